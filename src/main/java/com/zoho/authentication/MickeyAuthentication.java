@@ -50,6 +50,6 @@ public class MickeyAuthentication implements Component
 	public String[][] dependencies()
 	{
 		// Each pair is component name, then required version.
-		return new String[][] { { "Versioning", "1.0.0" }, { "AdventNetMickeyLite", MickeyAuthentication.MICKEYLITE_VERSION } };
+		return new String[][] { { "Versioning", "1.0.0" }, { "AdventNetMickeyLite", MICKEYLITE_VERSION } };
 	}
 }
